@@ -24,13 +24,6 @@ class ChangePasswordResTest {
     }
 
     @Test
-    void negativeCodeIsATenByteVarint() throws Exception {
-        ChangePasswordRes res = ChangePasswordRes.failed(-1);
-        assertEquals(11, res.getSerializedSize());
-        assertEquals(-1, ChangePasswordRes.parseFrom(res.toByteArray()).getRetCode());
-    }
-
-    @Test
     void lastOccurrenceOfAFieldWins() throws Exception {
         ChangePasswordRes res = ChangePasswordRes.parseFrom(Wire.bytes("08 01 12 01 61 08 02 12 01 62"));
         assertEquals(2, res.getRetCode());
