@@ -417,32 +417,32 @@ public final class ChangePasswordRes extends GeneratedMessageV3 implements Chang
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public ChangePasswordRes.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ChangePasswordRes.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public ChangePasswordRes.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (ChangePasswordRes.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public ChangePasswordRes.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (ChangePasswordRes.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public ChangePasswordRes.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ChangePasswordRes.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**

@@ -48,11 +48,11 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
 
     private GetMenuByUIdRes(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     private GetMenuByUIdRes() {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.menu_ = Collections.emptyList();
         this.retCode_ = 0;
         this.retMsg_ = "";
@@ -232,7 +232,7 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -336,27 +336,27 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
     }
 
     public static GetMenuByUIdRes parseFrom(InputStream input) throws IOException {
-        return (GetMenuByUIdRes) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetMenuByUIdRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMenuByUIdRes) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetMenuByUIdRes parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetMenuByUIdRes) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetMenuByUIdRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMenuByUIdRes) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetMenuByUIdRes parseFrom(CodedInputStream input) throws IOException {
-        return (GetMenuByUIdRes) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetMenuByUIdRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMenuByUIdRes) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
             if (result.isInitialized()) {
                 return result;
             }
-            throw newUninitializedMessageException((Message) result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -485,32 +485,32 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -578,7 +578,7 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
             GetMenuByUIdRes parsedMessage = null;
             try {
                 // parsePartialFrom skips the initialization check.
-                parsedMessage = (GetMenuByUIdRes) GetMenuByUIdRes.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetMenuByUIdRes.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GetMenuByUIdRes) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -596,7 +596,7 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
             // Copy-on-write: a list that is shared (adopted from another message, or the shared
             // empty list) is copied once before the first change.
             if ((this.bitField0_ & 1) != 1) {
-                this.menu_ = new ArrayList(this.menu_);
+                this.menu_ = new ArrayList<>(this.menu_);
                 this.bitField0_ |= 1;
             }
         }
@@ -860,12 +860,12 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // The proto3 variant is used for setting unknown fields.
-            return (Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -441,55 +441,55 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
     }
 
     public static GetUserListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserListReq)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetUserListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserListReq)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetUserListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserListReq)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetUserListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserListReq)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetUserListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserListReq)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetUserListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserListReq)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetUserListReq parseFrom(InputStream input) throws IOException {
         // Unlike the byte-based overloads, stream read failures surface as IOException rather than
         // InvalidProtocolBufferException.
-        return (GetUserListReq)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetUserListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserListReq)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetUserListReq parseDelimitedFrom(InputStream input) throws IOException {
         // Expects a varint length prefix before the message bytes, so several messages can share
         // one stream.
-        return (GetUserListReq)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetUserListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserListReq)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetUserListReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserListReq)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetUserListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserListReq)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -625,13 +625,13 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             if (this.userBuilder_ == null) {
                 result.user_ = this.user_;
             } else {
-                result.user_ = (LoginUser)this.userBuilder_.build();
+                result.user_ = this.userBuilder_.build();
             }
 
             if (this.pageBuilder_ == null) {
                 result.page_ = this.page_;
             } else {
-                result.page_ = (Page)this.pageBuilder_.build();
+                result.page_ = this.pageBuilder_.build();
             }
 
             // Marks the builder as built, so a later change notifies any parent builder again.
@@ -640,27 +640,27 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -723,7 +723,7 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             GetUserListReq parsedMessage = null;
 
             try {
-                parsedMessage = (GetUserListReq)GetUserListReq.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetUserListReq.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure the partially parsed message is merged in the finally block before
                 // the exception propagates, so the builder keeps every field read before the
@@ -973,7 +973,7 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             if (this.userBuilder_ == null) {
                 return this.user_ == null ? LoginUser.getDefaultInstance() : this.user_;
             } else {
-                return (LoginUser)this.userBuilder_.getMessage();
+                return this.userBuilder_.getMessage();
             }
         }
 
@@ -1039,12 +1039,12 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             // onChanged comes first because the returned builder can change this field without
             // going through this Builder's setters.
             this.onChanged();
-            return (LoginUser.Builder)this.getUserFieldBuilder().getBuilder();
+            return this.getUserFieldBuilder().getBuilder();
         }
 
         public LoginUserOrBuilder getUserOrBuilder() {
             if (this.userBuilder_ != null) {
-                return (LoginUserOrBuilder)this.userBuilder_.getMessageOrBuilder();
+                return this.userBuilder_.getMessageOrBuilder();
             } else {
                 return this.user_ == null ? LoginUser.getDefaultInstance() : this.user_;
             }
@@ -1054,7 +1054,7 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             if (this.userBuilder_ == null) {
                 // Seeds the field builder with the current value, or the default instance when
                 // unset, then clears user_ so the value lives in only one place.
-                this.userBuilder_ = new SingleFieldBuilderV3(this.getUser(), this.getParentForChildren(), this.isClean());
+                this.userBuilder_ = new SingleFieldBuilderV3<>(this.getUser(), this.getParentForChildren(), this.isClean());
                 this.user_ = null;
             }
 
@@ -1079,7 +1079,7 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             if (this.pageBuilder_ == null) {
                 return this.page_ == null ? Page.getDefaultInstance() : this.page_;
             } else {
-                return (Page)this.pageBuilder_.getMessage();
+                return this.pageBuilder_.getMessage();
             }
         }
 
@@ -1143,12 +1143,12 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             // onChanged comes first because the returned builder can change this field without
             // going through this Builder's setters.
             this.onChanged();
-            return (Page.Builder)this.getPageFieldBuilder().getBuilder();
+            return this.getPageFieldBuilder().getBuilder();
         }
 
         public PageOrBuilder getPageOrBuilder() {
             if (this.pageBuilder_ != null) {
-                return (PageOrBuilder)this.pageBuilder_.getMessageOrBuilder();
+                return this.pageBuilder_.getMessageOrBuilder();
             } else {
                 return this.page_ == null ? Page.getDefaultInstance() : this.page_;
             }
@@ -1158,7 +1158,7 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
             if (this.pageBuilder_ == null) {
                 // Same handoff as getUserFieldBuilder: the current value moves into the field
                 // builder and page_ is cleared.
-                this.pageBuilder_ = new SingleFieldBuilderV3(this.getPage(), this.getParentForChildren(), this.isClean());
+                this.pageBuilder_ = new SingleFieldBuilderV3<>(this.getPage(), this.getParentForChildren(), this.isClean());
                 this.page_ = null;
             }
 
@@ -1168,11 +1168,11 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Replaces the builder's unknown fields wholesale, while mergeUnknownFields below adds
             // to them.
-            return (Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
