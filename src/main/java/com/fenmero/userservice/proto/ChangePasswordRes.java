@@ -85,11 +85,9 @@ public final class ChangePasswordRes extends GeneratedMessageV3 implements Chang
                         break;
                     // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2. Invalid
                     // UTF-8 fails the whole parse here.
-                    case 18: {
-                        String s = input.readStringRequireUtf8();
-                        this.retMsg_ = s;
+                    case 18:
+                        this.retMsg_ = input.readStringRequireUtf8();
                         break;
-                    }
                     // Unrecognised fields are kept, so writeTo writes them back out and equals
                     // compares them.
                     default:
@@ -345,8 +343,7 @@ public final class ChangePasswordRes extends GeneratedMessageV3 implements Chang
 
     @Override
     protected ChangePasswordRes.Builder newBuilderForType(BuilderParent parent) {
-        ChangePasswordRes.Builder builder = new ChangePasswordRes.Builder(parent);
-        return builder;
+        return new ChangePasswordRes.Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<ChangePasswordRes.Builder> implements ChangePasswordResOrBuilder {

@@ -117,10 +117,10 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
             // The partially filled message rides on the exception so callers can recover what was
             // read.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
+        } catch (IOException e) {
             // Plain I/O failures are rethrown as the protobuf exception type, with the same
             // partial message attached.
-            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing fails. The partial message attached to the exception
             // then has a read-only menu list and its unknown fields set.
@@ -259,21 +259,21 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         for (int i = 0; i < this.menu_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(1, this.menu_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.menu_.get(i));
         }
         // These skip conditions must match writeTo, or the memoized size will disagree with the
         // bytes actually written.
         if (this.retCode_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, this.retCode_);
+            size += CodedOutputStream.computeInt32Size(2, this.retCode_);
         }
         if (!getRetMsgBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.computeStringSize(3, this.retMsg_);
+            size += GeneratedMessageV3.computeStringSize(3, this.retMsg_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         GetMenuByUIdRes other = (GetMenuByUIdRes) obj;
         // Messages are compared by decoded text, so a String and a ByteString holding the same
         // characters count as equal.
-        return ((1 != 0 && getMenuList().equals(other.getMenuList())) && getRetCode() == other.getRetCode()) && getRetMsg().equals(other.getRetMsg()) && this.unknownFields.equals(other.unknownFields);
+        return getMenuList().equals(other.getMenuList()) && getRetCode() == other.getRetCode() && getRetMsg().equals(other.getRetMsg()) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -305,10 +305,10 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         if (getMenuCount() > 0) {
             hash = (((hash * 37) + 1) * 53) + getMenuList().hashCode();
         }
-        int hash2 = (((((((hash * 37) + 2) * 53) + getRetCode()) * 37) + 3) * 53) + getRetMsg().hashCode();
-        int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (((((((hash * 37) + 2) * 53) + getRetCode()) * 37) + 3) * 53) + getRetMsg().hashCode();
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static GetMenuByUIdRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -462,7 +462,6 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         @Override
         public GetMenuByUIdRes buildPartial() {
             GetMenuByUIdRes result = new GetMenuByUIdRes(this);
-            int from_bitField0_ = this.bitField0_;
             if (this.menuBuilder_ == null) {
                 // Bit 0 set means this builder owns a mutable list. It is frozen and handed to the
                 // message, and the bit is cleared so the next builder edit copies it instead of

@@ -511,8 +511,7 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
     }
 
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public GetUserListReq getDefaultInstanceForType() {
