@@ -180,10 +180,10 @@ public final class ChangePasswordRes extends GeneratedMessageV3 implements Chang
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (retCode_ != 0) {
-            output.writeInt32(1, retCode_);
+            output.writeInt32(RETCODE_FIELD_NUMBER, retCode_);
         }
         if (!getRetMsgBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 2, retMsg_);
+            GeneratedMessageV3.writeString(output, RETMSG_FIELD_NUMBER, retMsg_);
         }
         unknownFields.writeTo(output);
     }
@@ -198,10 +198,10 @@ public final class ChangePasswordRes extends GeneratedMessageV3 implements Chang
         // A negative retCode is sign-extended to a ten-byte varint, so with its tag it costs 11
         // bytes.
         if (retCode_ != 0) {
-            size += CodedOutputStream.computeInt32Size(1, retCode_);
+            size += CodedOutputStream.computeInt32Size(RETCODE_FIELD_NUMBER, retCode_);
         }
         if (!getRetMsgBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(2, retMsg_);
+            size += GeneratedMessageV3.computeStringSize(RETMSG_FIELD_NUMBER, retMsg_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;

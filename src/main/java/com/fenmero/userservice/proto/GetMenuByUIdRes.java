@@ -239,15 +239,15 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.menu_.size(); i++) {
-            output.writeMessage(1, this.menu_.get(i));
+            output.writeMessage(MENU_FIELD_NUMBER, this.menu_.get(i));
         }
         if (this.retCode_ != 0) {
-            output.writeInt32(2, this.retCode_);
+            output.writeInt32(RETCODE_FIELD_NUMBER, this.retCode_);
         }
         // Proto3 defaults are not written: a zero retCode and an empty retMsg produce no bytes, so
         // the default instance serializes only its unknown fields.
         if (!getRetMsgBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 3, this.retMsg_);
+            GeneratedMessageV3.writeString(output, RETMSG_FIELD_NUMBER, this.retMsg_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -261,15 +261,15 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         }
         size = 0;
         for (int i = 0; i < this.menu_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(1, this.menu_.get(i));
+            size += CodedOutputStream.computeMessageSize(MENU_FIELD_NUMBER, this.menu_.get(i));
         }
         // These skip conditions must match writeTo, or the memoized size will disagree with the
         // bytes actually written.
         if (this.retCode_ != 0) {
-            size += CodedOutputStream.computeInt32Size(2, this.retCode_);
+            size += CodedOutputStream.computeInt32Size(RETCODE_FIELD_NUMBER, this.retCode_);
         }
         if (!getRetMsgBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(3, this.retMsg_);
+            size += GeneratedMessageV3.computeStringSize(RETMSG_FIELD_NUMBER, this.retMsg_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -303,9 +303,9 @@ public final class GetMenuByUIdRes extends GeneratedMessageV3 implements GetMenu
         // The menu list is mixed in only when non-empty, while retCode and retMsg are always mixed
         // in.
         if (getMenuCount() > 0) {
-            hash = (((hash * 37) + 1) * 53) + getMenuList().hashCode();
+            hash = (((hash * 37) + MENU_FIELD_NUMBER) * 53) + getMenuList().hashCode();
         }
-        hash = (((((((hash * 37) + 2) * 53) + getRetCode()) * 37) + 3) * 53) + getRetMsg().hashCode();
+        hash = (((((((hash * 37) + RETCODE_FIELD_NUMBER) * 53) + getRetCode()) * 37) + RETMSG_FIELD_NUMBER) * 53) + getRetMsg().hashCode();
         hash = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;

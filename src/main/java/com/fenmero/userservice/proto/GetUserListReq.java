@@ -308,29 +308,29 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
         // bytes. Calling getUsernameBytes caches the ByteString form, which writeString then
         // reuses.
         if (!this.getUsernameBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 1, this.username_);
+            GeneratedMessageV3.writeString(output, USERNAME_FIELD_NUMBER, this.username_);
         }
 
         if (!this.getMobileBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 2, this.mobile_);
+            GeneratedMessageV3.writeString(output, MOBILE_FIELD_NUMBER, this.mobile_);
         }
 
         if (!this.getStartDateBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 3, this.startDate_);
+            GeneratedMessageV3.writeString(output, STARTDATE_FIELD_NUMBER, this.startDate_);
         }
 
         if (!this.getEndDateBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 4, this.endDate_);
+            GeneratedMessageV3.writeString(output, ENDDATE_FIELD_NUMBER, this.endDate_);
         }
 
         // Sub-messages are written whenever present, even if the present value is itself empty, so
         // presence survives a round trip.
         if (this.user_ != null) {
-            output.writeMessage(5, this.getUser());
+            output.writeMessage(USER_FIELD_NUMBER, this.getUser());
         }
 
         if (this.page_ != null) {
-            output.writeMessage(6, this.getPage());
+            output.writeMessage(PAGE_FIELD_NUMBER, this.getPage());
         }
 
         // Unknown fields go last, after all known fields in ascending field-number order.
@@ -346,27 +346,27 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
         } else {
             size = 0;
             if (!this.getUsernameBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, this.username_);
+                size += GeneratedMessageV3.computeStringSize(USERNAME_FIELD_NUMBER, this.username_);
             }
 
             if (!this.getMobileBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, this.mobile_);
+                size += GeneratedMessageV3.computeStringSize(MOBILE_FIELD_NUMBER, this.mobile_);
             }
 
             if (!this.getStartDateBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(3, this.startDate_);
+                size += GeneratedMessageV3.computeStringSize(STARTDATE_FIELD_NUMBER, this.startDate_);
             }
 
             if (!this.getEndDateBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(4, this.endDate_);
+                size += GeneratedMessageV3.computeStringSize(ENDDATE_FIELD_NUMBER, this.endDate_);
             }
 
             if (this.user_ != null) {
-                size += CodedOutputStream.computeMessageSize(5, this.getUser());
+                size += CodedOutputStream.computeMessageSize(USER_FIELD_NUMBER, this.getUser());
             }
 
             if (this.page_ != null) {
-                size += CodedOutputStream.computeMessageSize(6, this.getPage());
+                size += CodedOutputStream.computeMessageSize(PAGE_FIELD_NUMBER, this.getPage());
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -414,23 +414,23 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + USERNAME_FIELD_NUMBER;
             hash = 53 * hash + this.getUsername().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + MOBILE_FIELD_NUMBER;
             hash = 53 * hash + this.getMobile().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + STARTDATE_FIELD_NUMBER;
             hash = 53 * hash + this.getStartDate().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + ENDDATE_FIELD_NUMBER;
             hash = 53 * hash + this.getEndDate().hashCode();
             // Sub-messages contribute only when present, which keeps hashCode consistent with
             // equals.
             if (this.hasUser()) {
-                hash = 37 * hash + 5;
+                hash = 37 * hash + USER_FIELD_NUMBER;
                 hash = 53 * hash + this.getUser().hashCode();
             }
 
             if (this.hasPage()) {
-                hash = 37 * hash + 6;
+                hash = 37 * hash + PAGE_FIELD_NUMBER;
                 hash = 53 * hash + this.getPage().hashCode();
             }
 
