@@ -84,31 +84,31 @@ public final class GetUserListReq extends GeneratedMessageV3 implements GetUserL
                         // When field 5 appears more than once on the wire, later occurrences are
                         // merged into the earlier value rather than replacing it. The string
                         // fields simply keep the last value read.
-                        LoginUser.Builder subBuilder = null;
+                        LoginUser.Builder userBuilder = null;
                         if (this.user_ != null) {
-                            subBuilder = this.user_.toBuilder();
+                            userBuilder = this.user_.toBuilder();
                         }
 
                         // The freshly read LoginUser is then merged over the earlier copy when one
                         // exists.
                         this.user_ = input.readMessage(LoginUser.parser(), extensionRegistry);
-                        if (subBuilder != null) {
-                            subBuilder.mergeFrom(this.user_);
-                            this.user_ = subBuilder.buildPartial();
+                        if (userBuilder != null) {
+                            userBuilder.mergeFrom(this.user_);
+                            this.user_ = userBuilder.buildPartial();
                         }
                         break;
                     case 50:
-                        Page.Builder subBuilder1 = null;
+                        Page.Builder pageBuilder = null;
                         if (this.page_ != null) {
-                            subBuilder1 = this.page_.toBuilder();
+                            pageBuilder = this.page_.toBuilder();
                         }
 
                         // The freshly read Page is then merged over the earlier copy when one
                         // exists.
                         this.page_ = input.readMessage(Page.parser(), extensionRegistry);
-                        if (subBuilder1 != null) {
-                            subBuilder1.mergeFrom(this.page_);
-                            this.page_ = subBuilder1.buildPartial();
+                        if (pageBuilder != null) {
+                            pageBuilder.mergeFrom(this.page_);
+                            this.page_ = pageBuilder.buildPartial();
                         }
                         break;
                     default:
